@@ -109,8 +109,9 @@ public class DeathNoteGUIScreen extends AbstractContainerScreen<DeathNoteGUIMenu
 		WriteName.m_94199_(32767);
 		guistate.put("text:WriteName", WriteName);
 		this.m_7787_(this.WriteName);
-		// The done button has an empty action.
+		// The done button closes the screen, as Escape does.
 		button_done = Button.m_253074_(Component.m_237115_("gui.death_notes.death_note_gui.button_done"), e -> {
+			this.f_96541_.f_91074_.m_6915_();
 		}).m_252987_(this.f_97735_ + 17, this.f_97736_ + 136, 46, 20).m_253136_();
 		guistate.put("button:button_done", button_done);
 		this.m_142416_(button_done);

@@ -1,0 +1,13 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	final Supplier<? extends T> supplier;
+	T value;
+	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
+	void fill() { value = supplier.get(); }
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+}
