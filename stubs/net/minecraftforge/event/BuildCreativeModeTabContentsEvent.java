@@ -9,7 +9,7 @@ public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> ite
 	public void m_246326_(Item item) { items.add(item); }
 
 	public static List<Item> build(String key, CreativeModeTab tab) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+		var event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 		tab.items.accept(null, event);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		return event.items;

@@ -9,13 +9,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Inventory inventory = new Inventory(Minecraft.getInstance().f_91074_);
-		AbstractContainerMenu menu = provider.m_7208_(1, new Inventory(player), player).type.factory().create(1, inventory, buffer);
+		var menu = provider.m_7208_(1, new Inventory(player), player).type.factory().create(1, inventory, buffer);
 		Minecraft.getInstance().setScreen(MenuScreens.SCREENS.get(menu.type).create(menu, inventory, provider.m_5446_()));
 	}
 }

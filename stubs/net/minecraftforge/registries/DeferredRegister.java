@@ -10,9 +10,5 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(RegistryObject::fill)); }
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(supplier);
-		entries.add(entry);
-		return entry;
-	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> entry = new RegistryObject<>(supplier); entries.add(entry); return entry; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	final Level level;
 	boolean alive = true;
-	public BlockPos position = new BlockPos(0, 0, 0);
+	public BlockPos position;
 	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return position; }

@@ -6,7 +6,7 @@ import java.util.Objects;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(level); Objects.requireNonNull(type.attributes, "No attributes for " + getClass()); }
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(level); Objects.requireNonNull(type.attributes, "No attributes"); }
 
 	public static AttributeSupplier m_21552_() { return new AttributeSupplier(); }
 }

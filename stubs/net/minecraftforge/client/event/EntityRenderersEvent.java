@@ -13,8 +13,8 @@ public class EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
 	}
 
-	public record RegisterRenderers(EntityRendererProvider.Context context) {
+	public record RegisterRenderers(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
-		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider.create(context)); }
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers))); }
 	}
 }

@@ -13,10 +13,8 @@ public class IEventBus {
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(method.getParameterTypes()[0], event -> invoke(method, event));
-	}
-
-	static void invoke(Method method, Object event) {
-		try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+				addListener(method.getParameterTypes()[0], event -> {
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+				});
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,19 +16,19 @@ public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return BUS; }
 
-	public static synchronized void load(Class<?> mod) throws Exception {
+	public static void load(Class<?> mod) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		mod.getConstructor().newInstance();
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).toList()) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			if (name.endsWith(".class") && Class.forName(name.replace(".class", "")).isAnnotationPresent(Mod.EventBusSubscriber.class))
-				BUS.register(Class.forName(name.replace(".class", "")));
+			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
+			if (file.toString().endsWith(".class") && Class.forName(name).isAnnotationPresent(Mod.EventBusSubscriber.class))
+				BUS.register(Class.forName(name));
 		}
 		RegisterLayerDefinitions layers = new RegisterLayerDefinitions(new HashMap<>());
-		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), layers, new RegisterRenderers(new EntityRendererProvider.Context(layers.layers()))))
+		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), layers, new RegisterRenderers(layers.layers())))
 			BUS.post(event);
 	}
 }

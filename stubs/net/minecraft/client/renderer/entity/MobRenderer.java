@@ -10,11 +10,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public ResourceLocation draw(Mob mob, VertexConsumer consumer) {
-		T entity = (T) mob;
-		model.m_6973_(entity, 0, 0, 0, 0, 0);
-		model.m_7695_(new PoseStack(), consumer, 15728880, 0, 1, 1, 1, 1);
-		return m_5478_(entity);
-	}
+	public ResourceLocation draw(Mob mob, VertexConsumer consumer) { model.m_7695_(new PoseStack(), consumer, 15728880, 0, 1, 1, 1, 1); return m_5478_((T) mob); }
 }

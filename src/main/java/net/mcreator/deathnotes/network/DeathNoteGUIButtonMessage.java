@@ -28,7 +28,6 @@ public record DeathNoteGUIButtonMessage(int buttonID, int x, int y, int z) {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		MinecraftServer server = entity.m_9236_().m_7654_();
-		// Kill: the client's level has no server.
 		if (buttonID == 1 && server != null && DeathNoteGUIMenu.guistate.get("text:WriteName") instanceof EditBox WriteName) {
 			ServerPlayer target = server.m_6846_().m_11255_(WriteName.m_94155_());
 			if (target != null)

@@ -26,17 +26,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void init(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_97735_ = (width - f_97726_) / 2; f_97736_ = (height - f_97727_) / 2; buttons.clear(); m_7856_(); }
 	public void m_6574_(Minecraft minecraft, int width, int height) { init(minecraft, width, height); }
 	public void m_7856_() {}
-
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(graphics, partialTicks, mouseX, mouseY);
-		buttons.forEach(button -> button.m_88315_(graphics, mouseX, mouseY, partialTicks));
-		m_280003_(graphics, mouseX, mouseY);
-	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) { m_7286_(graphics, partialTicks, mouseX, mouseY); buttons.forEach(button -> button.m_88315_(graphics, mouseX, mouseY, partialTicks)); m_280003_(graphics, mouseX, mouseY); }
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256 && key != 69)
-			return false;
-		f_96541_.f_91074_.m_6915_();
-		return true;
+		if (key == 256 || key == 69)
+			f_96541_.f_91074_.m_6915_();
+		return key == 256 || key == 69;
 	}
 }
