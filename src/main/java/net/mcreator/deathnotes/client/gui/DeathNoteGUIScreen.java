@@ -68,7 +68,7 @@ public class DeathNoteGUIScreen extends AbstractContainerScreen<DeathNoteGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -77,8 +77,8 @@ public class DeathNoteGUIScreen extends AbstractContainerScreen<DeathNoteGUIMenu
 		// A focused WriteName takes every other key, so typed keys do not fall through to the
 		// super handler.
 		if (WriteName.m_93696_())
-			return WriteName.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return WriteName.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
