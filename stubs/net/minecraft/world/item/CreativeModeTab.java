@@ -5,11 +5,10 @@ import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
 	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Output> items = (parameters, output) -> {};
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257941_(Component title) { return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> items) { this.items = items; return this; }
 	public CreativeModeTab m_257652_() { return this; }
